@@ -1,0 +1,8 @@
+package biz.cysara.visualizr.model;
+
+/**
+ * Metadata of a chart.
+ *
+ */
+public record ChartDescriptor(String id, String name) {
+}
